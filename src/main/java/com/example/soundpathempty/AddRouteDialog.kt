@@ -88,8 +88,6 @@ fun AddRouteDialog(
     )
 }
 
-private const val PRIORITY_HIGH_ACCURACY = 100
-
 @SuppressLint("StaticFieldLeak")
 private var fusedLocationProviderClient: FusedLocationProviderClient? = null
 

@@ -22,12 +22,12 @@ class Forwards_or_backwards : ComponentActivity() {
                         // Each value comes from its own LiveLiterals accessor, one per flag and
                         // per button, so the two buttons can write different values to the same
                         // flag.
-                        MainActivity.forwards = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_forwards$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.backwards = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_backwards$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.done = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_done$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.finished = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_finished$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.routeStarted = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_routeStarted$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.forwardsinitindex = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_forwardsinitindex$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.forwards = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_forwards$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.backwards = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_backwards$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.done = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_done$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.finished = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_finished$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.routeStarted = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_routeStarted$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.forwardsinitindex = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_forwardsinitindex$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_Forwards_or_backwards`()
                         // This activity is not finished here, so it is not closed when
                         // MainActivity is opened.
                         val main: Intent = Intent(this, MainActivity::class.java)
@@ -38,12 +38,12 @@ class Forwards_or_backwards : ComponentActivity() {
                 // Writes the same flags as the forwards button, except that it sets
                 // backwardsinitindex and leaves forwardsinitindex unchanged.
                 BackwardsButton.setOnClickListener {
-                        MainActivity.backwards = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_backwards$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.forwards = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_forwards$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.done = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_done$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.finished = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_finished$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.routeStarted = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_routeStarted$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
-                        MainActivity.backwardsinitindex = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`Boolean$arg_0$call_$set_backwardsinitindex$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.backwards = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_backwards$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.forwards = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_forwards$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.done = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_done$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.finished = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_finished$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.routeStarted = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_routeStarted$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.backwardsinitindex = `LiveLiterals$Forwards_or_backwardsKt`.`Boolean$arg_0$call_$set_backwardsinitindex$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_Forwards_or_backwards`()
                         val main: Intent = Intent(this, MainActivity::class.java)
                         startActivity(main)
                 }
@@ -52,7 +52,7 @@ class Forwards_or_backwards : ComponentActivity() {
                 backButton.setOnClickListener {
                         // Only running_route is set here, so the direction flags keep their
                         // earlier values.
-                        MainActivity.running_route = `LiveLiterals$Forwards_or_backwardsKt`.INSTANCE.`String$arg_0$call_$set_running_route$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreate$class_Forwards_or_backwards`()
+                        MainActivity.running_route = `LiveLiterals$Forwards_or_backwardsKt`.`String$arg_0$call_$set_running_route$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreate$class_Forwards_or_backwards`()
                         val main: Intent = Intent(this, MainActivity::class.java)
                         startActivity(main)
                 }

@@ -33,7 +33,7 @@ class LocationContentLambda(
                     // Only the route name differs: current_route while recording, noRouteName
                     // otherwise.
                     if (MainActivity.record_state) {
-                        if (state.isAddingMarker()) {
+                        if (state.isAddingMarker) {
                             // lat and lon are read from the refs when this composes, so they
                             // reflect the latest fix written into them.
                             AddMarkerDialog(
@@ -45,7 +45,7 @@ class LocationContentLambda(
                             )
                         }
                     } else {
-                        if (state.isAddingMarker()) {
+                        if (state.isAddingMarker) {
                             AddMarkerDialog(
                                 state = state,
                                 onEvent = activity.markerViewModel::onEvent,

@@ -22,15 +22,15 @@ class LocationMarkerContent(
             activity.markerViewModel.onEvent(MarkerEvent.ShowDialog)
             // A null location shows no dialog even while a marker is being added. Only the empty
             // theme wrapper is drawn.
-            if (state.isAddingMarker() && location != null) {
+            if (state.isAddingMarker && location != null) {
                 AddMarkerDialog(
                     state = state,
                     onEvent = activity.markerViewModel::onEvent,
                     lat = location.latitude,
                     lon = location.longitude,
                     routeName = MainActivity.current_route,
-                    enableMarkerButtonText = `LiveLiterals$MainActivityKt`.`String$arg_6$call_AddMarkerDialog$branch$if$branch$if$fun_$anonymous$$arg_2$call_SoundPathEmptyTheme$fun_$anonymous$$arg_1$call_setContent$branch_1$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`(),
-                    disableMarkerButtonVisible = `LiveLiterals$MainActivityKt`.`Boolean$arg_7$call_AddMarkerDialog$branch$if$branch$if$fun_$anonymous$$arg_2$call_SoundPathEmptyTheme$fun_$anonymous$$arg_1$call_setContent$branch_1$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`()
+                    title = `LiveLiterals$MainActivityKt`.`String$arg_6$call_AddMarkerDialog$branch$if$branch$if$fun_$anonymous$$arg_2$call_SoundPathEmptyTheme$fun_$anonymous$$arg_1$call_setContent$branch_1$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`(),
+                    stateChange = `LiveLiterals$MainActivityKt`.`Boolean$arg_7$call_AddMarkerDialog$branch$if$branch$if$fun_$anonymous$$arg_2$call_SoundPathEmptyTheme$fun_$anonymous$$arg_1$call_setContent$branch_1$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`()
                 )
             }
         }

@@ -77,7 +77,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
 
         point2.longitude = longitudeCurrent
     } else if (resultPoints[LiveLiterals.resultIndexHigh()] >= LiveLiterals.nearThresholdHigh()) {
-        point1 = point2
+        point1 = Location(point2)
 
         point2.latitude = latitudeCurrent
         point2.longitude = longitudeCurrent
@@ -303,7 +303,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                 this,
                 LiveLiterals.backwardsMsgPrefix() + markers[current_marker_index].name +
                         LiveLiterals.backwardsMsgMiddle1() +
-                        markers[current_marker_index] +
+                        markers[current_marker_index].description +
                         LiveLiterals.backwardsMsgMiddle2() +
                         markers[current_marker_index - LiveLiterals.backwardsNameIndexOffset()].name +
                         LiveLiterals.backwardsMsgMiddle3() + distance +

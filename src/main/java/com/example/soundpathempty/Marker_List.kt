@@ -29,8 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.soundpathempty.ui.theme.SoundPathEmptyTheme
 
-private const val PRIORITY_HIGH_ACCURACY = 100
-
 /**
  * Lists saved markers; tapping one hands it to MainActivity and opens it. lat and lon are only
  * passed on to the add dialog.

@@ -53,7 +53,7 @@ fun MiniRouteDialog(
                 // is finished after both events.
                 Button(
                     onClick = {
-                        onEvent(RouteEvent.SaveRoute(initialize))
+                        onEvent(RouteEvent.SaveRoute)
                         onEvent(RouteEvent.HideRouteDialog)
                         // When not initializing, the hosting activity is closed after saving
                         if (!initialize) {
@@ -104,5 +104,4 @@ fun MiniRouteDialog(
 }
 private var locationListener: LocationListener? = null
 private var locationManager: LocationManager? = null
-private const val PRIORITY_HIGH_ACCURACY = 100
 private var fusedLocationProviderClient: FusedLocationProviderClient? = null

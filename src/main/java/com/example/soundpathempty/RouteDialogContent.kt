@@ -11,13 +11,13 @@ class RouteDialogContent(
     operator fun invoke() {
         val state by activity.routeViewModel.state.collectAsState()
         // Sent from the composable body on every recomposition. The dialog below shows only while
-        // state.isAddingRoute() is true.
+        // state.isAddingRoute is true.
         activity.routeViewModel.onEvent(RouteEvent.ShowRouteDialog)
-        if (state.isAddingRoute())
+        if (state.isAddingRoute)
             AddRouteDialog(
                 state = state,
                 onEvent = activity.routeViewModel::onEvent,
-                useRecordMarker = `LiveLiterals$MainActivityKt`.`Boolean$arg_2$call_AddRouteDialog$branch$if$fun_$anonymous$$arg_1$call_setContent$branch$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`()
+                initialize = `LiveLiterals$MainActivityKt`.`Boolean$arg_2$call_AddRouteDialog$branch$if$fun_$anonymous$$arg_1$call_setContent$branch$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`()
             )
     }
 }

@@ -30,8 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.soundpathempty.ui.theme.SoundPathEmptyTheme
 
-private const val PRIORITY_HIGH_ACCURACY = 100
-
 //FUNCTION: USED TO HANDLE THE DISPLAY OF THE ROUTES
 @Composable
 fun RouteScreen(

@@ -6,12 +6,12 @@ import com.example.soundpathempty.Entities.Route_Data
 import com.example.soundpathempty.Marker_Data
 
 /**
- * Room loads markers whose markerRouteOwnerId matches route_id; no matches gives an empty list.
+ * Room loads the markers whose routeName matches the route's; no matches gives an empty list.
  */
 data class RouteWithMarkers(
 
     @Embedded
     val route: Route_Data,
-    @Relation(parentColumn = "route_id", entityColumn = "markerRouteOwnerId")
+    @Relation(parentColumn = "routeName", entityColumn = "routeName")
     val markers: List<Marker_Data>
 )

@@ -1,0 +1,9 @@
+package com.example.soundpathempty.ui.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+
+@Composable
+fun SoundPathEmptyTheme(content: @Composable () -> Unit) {
+    MaterialTheme(content = content)
+}

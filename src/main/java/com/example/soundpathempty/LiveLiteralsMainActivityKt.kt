@@ -4338,9 +4338,8 @@ object `LiveLiterals$MainActivityKt` {
 // live-edited value once live literals are enabled.
 
     /**
-     * The companion keeps two fields per literal: a cached State and a default String. Being a
-     * companion, both are shared by every instance of this class, so one State per key serves all
-     * callers.
+     * Two fields per literal: a cached State and a default String. Being members of this object,
+     * both exist once, so one State per key serves all callers.
      */
         /**
          * Each State field stays null until its getter first runs with live literals enabled, and
@@ -4356,7 +4355,7 @@ object `LiveLiterals$MainActivityKt` {
         private var `State$String$4$str$val_text$branch_1$if_2$branch$if_6$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_run$class_MainActivity`: State<String>? = null
         private var `State$String$4$str$val_text$else$if_1$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_nearestMarker$class_MainActivity`: State<String>? = null
         /**
-         * Defaults are never reassigned anywhere in this class; a changed value reaches callers
+         * Defaults are never reassigned anywhere in this object; a changed value reaches callers
          * only through the State. The leading and trailing spaces are part of the value returned
          * in both modes.
          */
@@ -4400,7 +4399,7 @@ object `LiveLiterals$MainActivityKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$arg_0$call_println$branch_1$if_2$branch$if_6$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_run$class_MainActivity`
         }
-        // Copy the field into a local first. A mutable companion property cannot be smart cast
+        // Copy the field into a local first. A mutable object property cannot be smart cast
         // after a null check, but this local can, so state.value below needs no !! or second read.
         var state = `State$String$4$str$arg_0$call_println$branch_1$if_2$branch$if_6$fun_$anonymous$$arg_1$call_runBlocking$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_run$class_MainActivity`
         if (state == null) {

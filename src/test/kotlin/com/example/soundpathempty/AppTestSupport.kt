@@ -81,11 +81,11 @@ abstract class AppTest {
     }
 
     protected fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             idle(1)
         }
-        throw AssertionError("timed out waiting for $what")
     }
 
     protected fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =

@@ -11,6 +11,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -103,13 +104,16 @@ abstract class AppTest {
     private fun owner(context: Context): Context =
         if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
+    /** The view and every view below it. */
+    protected fun allViews(v: View): List<View> =
+        listOf(v) + (if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList())
+
+    protected fun startLabel(main: Activity): String = main.findViewById<Button>(R.id.start).text.toString()
+
     private fun composeRoots(activity: Activity): List<ViewRootForTest> {
         val windows = listOf(activity.window.decorView) +
             ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.map { it.window!!.decorView }
-        fun walk(v: View): List<ViewRootForTest> =
-            (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
-        return windows.flatMap { walk(it) }
+        return windows.flatMap { allViews(it) }.filterIsInstance<ViewRootForTest>()
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {

@@ -37,8 +37,6 @@ class GuidanceTest : AppTest() {
 
     private fun spoken(main: MainActivity) = shadowOf(main.textToSpeechEngine).spokenTextList
 
-    private fun startLabel(main: MainActivity) = main.findViewById<Button>(R.id.start).text.toString()
-
     @Test
     fun forwardsRouteIsGuidedFromStartToFinish() {
         storeParkRoute()

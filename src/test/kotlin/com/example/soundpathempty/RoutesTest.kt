@@ -12,8 +12,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Record a route, and the routes list. */
 class RoutesTest : AppTest() {
-    private fun startLabel(main: Activity) = main.findViewById<Button>(R.id.start).text.toString()
-
     private fun placeMarker(screen: Activity, title: String, name: String): MainActivity {
         waitFor("the '$title' dialog") { title in screenTexts(screen) }
         type(screen, name, "$name marker")

@@ -2,7 +2,6 @@ package com.example.soundpathempty
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,18 +12,11 @@ import org.robolectric.Shadows.shadowOf
  * start command; it prints what the main screen shows.
  */
 class StartTest : AppTest() {
-    private fun shownTexts(activity: Activity): List<String> {
-        fun walk(v: View): List<String> =
-            (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
-        return walk(activity.findViewById(android.R.id.content))
-    }
-
     @Test
     fun launcherOpensTheMainScreenAndLocationOpensWhereAmI() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val main = launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        val texts = shownTexts(main)
+        val texts = allViews(main.findViewById(android.R.id.content)).filterIsInstance<TextView>().map { it.text.toString() }
         println("Screen of ${main.javaClass.simpleName}: $texts")
         assertEquals(listOf("Location", "Marker", "Saved", "Settings", "RECORD"), texts)
 

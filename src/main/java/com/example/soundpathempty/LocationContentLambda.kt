@@ -2,6 +2,7 @@ package com.example.soundpathempty
 
 import android.location.Location
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.example.soundpathempty.ui.theme.SoundPathEmptyTheme
@@ -27,9 +28,8 @@ class LocationContentLambda(
             activity.setContent {
                 SoundPathEmptyTheme {
                     val state by activity.markerViewModel.state.collectAsState()
-                    // Runs in the composable body, so ShowDialog is sent on every recomposition,
-                    // not just once.
-                    activity.markerViewModel.onEvent(MarkerEvent.ShowDialog)
+                    // Sent once, so a dismissed dialog stays closed.
+                    LaunchedEffect(Unit) { activity.markerViewModel.onEvent(MarkerEvent.ShowDialog) }
                     // Only the route name differs: current_route while recording, noRouteName
                     // otherwise.
                     if (MainActivity.record_state) {

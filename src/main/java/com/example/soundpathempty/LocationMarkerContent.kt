@@ -2,6 +2,7 @@ package com.example.soundpathempty
 
 import android.location.Location
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.example.soundpathempty.ui.theme.SoundPathEmptyTheme
@@ -18,8 +19,8 @@ class LocationMarkerContent(
     operator fun invoke() {
         SoundPathEmptyTheme {
             val state by activity.markerViewModel.state.collectAsState()
-            // Sent on every recomposition, not once.
-            activity.markerViewModel.onEvent(MarkerEvent.ShowDialog)
+            // Sent once, so a dismissed dialog stays closed.
+            LaunchedEffect(Unit) { activity.markerViewModel.onEvent(MarkerEvent.ShowDialog) }
             // A null location shows no dialog even while a marker is being added. Only the empty
             // theme wrapper is drawn.
             if (state.isAddingMarker && location != null) {

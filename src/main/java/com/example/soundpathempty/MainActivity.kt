@@ -101,6 +101,7 @@ class MainActivity : ComponentActivity(), Runnable {
         }
 
         findViewById<Button>(R.id.marker).setOnClickListener {
+            if (!locationAllowed()) return@setOnClickListener
             val wayLatitude = Ref.DoubleRef()
             wayLatitude.element = `LiveLiterals$MainActivityKt`.`Double$val_wayLatitude$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`()
             val wayLongitude = Ref.DoubleRef()
@@ -128,6 +129,7 @@ class MainActivity : ComponentActivity(), Runnable {
 
         // Record a route, place its last marker, or end the running route.
         startButton.setOnClickListener {
+            if (!locationAllowed()) return@setOnClickListener
             fusedLocationProviderClient.getCurrentLocation(PRIORITY_HIGH_ACCURACY, CurrentLocationToken()).addOnSuccessListener { location ->
                 if (record_state == `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`() &&
                     running_route == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_MainActivity`()) {
@@ -158,6 +160,13 @@ class MainActivity : ComponentActivity(), Runnable {
     override fun onDestroy() {
         textToSpeechEngine.shutdown()
         super.onDestroy()
+    }
+
+    /** True when fine location is granted; otherwise asks for it again. */
+    private fun locationAllowed(): Boolean {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) return true
+        requestPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        return false
     }
 
     /**

@@ -25,8 +25,7 @@ import com.example.soundpathempty.MainActivity.Companion.running_route
 import com.example.soundpathempty.Relations.RouteWithMarkers
 
 /**
- * When location is null these defaults stand in for the fix, and the rest of the update still runs
- * on them after the toast below.
+ * When location is null the update only toasts that no location is known.
  */
 suspend  fun MainActivity.updateRouteProgress(location: Location?) {
     var longitudeCurrent: Double = LiveLiterals.initialLongitude()
@@ -42,6 +41,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
         Toast.makeText(this,
             LiveLiterals.noLocationMessage(),
             Toast.LENGTH_LONG).show()
+        return
     }
     // This block runs only while markerTrack holds a name other than the unset one. Its distance
     // and clock direction come from the current fix.
@@ -106,7 +106,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
         var text  = LiveLiterals.nearbyPrefix() + marker_for_tts.name +
                 LiveLiterals.nearbyMiddle() + distanceMeters +
                 LiveLiterals.nearbySuffix() + clockDir
-        Toast.makeText(this, text, Toast.LENGTH_SHORT)
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
         var ret = textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
 
         nearby_marker += marker_for_tts.name
@@ -211,7 +211,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                             markers[current_marker_index].name +
                             LiveLiterals.reminderToastSuffix(),
                     Toast.LENGTH_SHORT
-                )
+                ).show()
             }
         }
         // A marker counts as reached within 15 m, using the untruncated float distance. The index
@@ -295,7 +295,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 
         // Going backwards, the check uses the truncated int distance. Stepping down stops at
-        // backwardsMinIndex so that index minus the offset stays valid.
+        // backwardsMinIndex so that index minus the offset stays valid; arriving there finishes.
         if (distance < 15
             && current_marker_index != LiveLiterals.backwardsMinIndex()
         ) {
@@ -310,7 +310,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                         LiveLiterals.backwardsMsgSuffix(), Toast.LENGTH_SHORT
             ).show()
             current_marker_index = current_marker_index - LiveLiterals.backwardStepOffset()
-        } else {
+        } else if (distance < 15) {
             finished = LiveLiterals.backwardsFinishedValue()
         }
 
@@ -319,7 +319,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
         if (current_marker_index == LiveLiterals.backwardsEndIndex()) {
             val msg = LiveLiterals.endRouteMessage()
             println(msg)
-            Toast.makeText(this, LiveLiterals.endRouteToast(), Toast.LENGTH_SHORT)
+            Toast.makeText(this, LiveLiterals.endRouteToast(), Toast.LENGTH_SHORT).show()
             running_route = LiveLiterals.endRouteName()
             startButton.text = LiveLiterals.endLabel()
 

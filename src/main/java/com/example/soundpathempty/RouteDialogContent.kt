@@ -1,6 +1,7 @@
 package com.example.soundpathempty
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 
@@ -10,9 +11,9 @@ class RouteDialogContent(
     @Composable
     operator fun invoke() {
         val state by activity.routeViewModel.state.collectAsState()
-        // Sent from the composable body on every recomposition. The dialog below shows only while
+        // Sent once, so a dismissed dialog stays closed. The dialog below shows only while
         // state.isAddingRoute is true.
-        activity.routeViewModel.onEvent(RouteEvent.ShowRouteDialog)
+        LaunchedEffect(Unit) { activity.routeViewModel.onEvent(RouteEvent.ShowRouteDialog) }
         if (state.isAddingRoute)
             AddRouteDialog(
                 state = state,

@@ -107,6 +107,11 @@ class WhereAmI : ComponentActivity() {
         getlocation.setOnClickListener {
             println(`LiveLiterals$WhereAmIKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_WhereAmI`())
 
+            // Without the permission the press asks for it again instead.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                requestPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                return@setOnClickListener
+            }
             // Each press issues a fresh one-shot request. Earlier requests are not cancelled.
             val currentLocation = fusedLocationProviderClient.getCurrentLocation(
                 PRIORITY_HIGH_ACCURACY, object : CancellationToken() {

@@ -137,6 +137,12 @@ abstract class AppTest {
         idle()
     }
 
+    /** Dismisses the dialog shown last, as the back key does. */
+    protected fun dismissDialog() {
+        ShadowDialog.getLatestDialog().onBackPressed()
+        idle()
+    }
+
     /** Types into the text fields on screen, in their order. */
     protected fun type(activity: Activity, vararg values: String) {
         values.forEachIndexed { i, value ->

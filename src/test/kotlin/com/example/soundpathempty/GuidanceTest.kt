@@ -76,12 +76,15 @@ class GuidanceTest : AppTest() {
         val main = chooseDirection(R.id.ButtonBackwards)
         assertEquals("Distance between you and C : 55, -90.", ShadowToast.getTextOfLatestToast())
         assertEquals("STOP", startLabel(main))
+        stepAt(0.001, 0.0014)
+        assertEquals("Distance between you and C : 44, -90.", ShadowToast.getTextOfLatestToast())
 
         stepAt(0.001, 0.00102)
         assertEquals("Arrived at marker C. Marker comment : Bench. Next marker B, 2 meters away.", ShadowToast.getTextOfLatestToast())
         assertEquals("Park", MainActivity.running_route)
         stepAt(0.00102, 0.0)
-        assertEquals("Arrived at marker B. Marker comment : Ducks. Next marker A, 2 meters away.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Arrived at marker B. Marker comment : Ducks. Next marker A, 2 meters away."))
+        assertEquals("Route finished!", ShadowToast.getTextOfLatestToast())
         assertEquals("", MainActivity.running_route)
         assertEquals("RECORD", startLabel(main))
     }

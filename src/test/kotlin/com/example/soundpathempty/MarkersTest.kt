@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -13,6 +14,10 @@ class MarkersTest : AppTest() {
     fun markerButtonStoresANamedMarkerAtTheCurrentFix() {
         setFix(1.5, 2.5)
         val main = launch(MainActivity::class.java)
+        main.findViewById<Button>(R.id.marker).performClick()
+        idle()
+        assertFalse("Create marker" in screenTexts(main))
+        grantLocation()
         main.findViewById<Button>(R.id.marker).performClick()
         waitFor("the marker dialog") { "Create marker" in screenTexts(main) }
         type(main, "Gate", "Iron gate")
@@ -43,6 +48,9 @@ class MarkersTest : AppTest() {
             dao.upsertMarker(Marker_Data("Gate", "Iron gate", 2.0, 1.0, "void"))
             dao.upsertMarker(Marker_Data("Pond", "Ducks", 2.1, 1.1, "Park"))
         }
+        setFix(1.0, 2.0)
+        assertEquals("Loading location", launch(Marker::class.java).findViewById<TextView>(R.id.loadingLocation).text.toString())
+        grantLocation()
         setFix(null)
         val waiting = launch(Marker::class.java)
         assertEquals("Loading location", waiting.findViewById<TextView>(R.id.loadingLocation).text.toString())

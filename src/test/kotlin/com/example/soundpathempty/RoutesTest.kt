@@ -21,6 +21,7 @@ class RoutesTest : AppTest() {
 
     @Test
     fun recordingARouteStoresItWithItsMarkers() {
+        grantLocation()
         setFix(1.0, 2.0)
         var main = launch(MainActivity::class.java)
         assertEquals("RECORD", startLabel(main))
@@ -56,6 +57,29 @@ class RoutesTest : AppTest() {
     }
 
     @Test
+    fun recordingDialogsStayClosedOnceDismissed() {
+        grantLocation()
+        setFix(1.0, 2.0)
+        val main = launch(MainActivity::class.java)
+        main.findViewById<Button>(R.id.start).performClick()
+        waitFor("the route dialog") { "Add route" in screenTexts(main) }
+        dismissDialog()
+        assertFalse("Add route" in screenTexts(main))
+
+        MainActivity.initial_marker = true
+        val next = launch(MainActivity::class.java)
+        waitFor("the initial marker dialog") { "Place initial marker" in screenTexts(next) }
+        dismissDialog()
+        assertFalse("Place initial marker" in screenTexts(next))
+
+        val other = launch(MainActivity::class.java)
+        other.findViewById<Button>(R.id.marker).performClick()
+        waitFor("the marker dialog") { "Create marker" in screenTexts(other) }
+        dismissDialog()
+        assertFalse("Create marker" in screenTexts(other))
+    }
+
+    @Test
     fun routesListDeletesARouteAndOpensTheDirectionScreen() {
         runBlocking {
             dao.upsertRoute(Route_Data("Park", "A walk"))
@@ -78,6 +102,7 @@ class RoutesTest : AppTest() {
     fun startButtonEndsTheRunningRoute() {
         MainActivity.running_route = "Park"
         MainActivity.current_marker_index = 2
+        grantLocation()
         val main = launch(MainActivity::class.java)
         main.findViewById<Button>(R.id.start).performClick()
         idle()

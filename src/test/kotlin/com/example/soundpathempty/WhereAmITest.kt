@@ -1,8 +1,10 @@
 package com.example.soundpathempty
 
+import android.Manifest
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class WhereAmITest : AppTest() {
@@ -25,5 +27,17 @@ class WhereAmITest : AppTest() {
 
         screen.findViewById<TextView>(R.id.menuButton).performClick()
         assertEquals(".MainActivity", nextActivityName())
+    }
+
+    @Test
+    fun getLocationWithoutPermissionAsksForItAgain() {
+        grantLocation()
+        val screen = launch(WhereAmI::class.java)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        setFix(48.85, 2.35)
+        screen.findViewById<TextView>(R.id.getLocation).performClick()
+        idle()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+        assertEquals("", screen.findViewById<TextView>(R.id.textView).text.toString())
     }
 }

@@ -56,9 +56,9 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                 LiveLiterals.routeTextEnd()
         Toast.makeText(this, text, Toast.LENGTH_LONG).show()
 
-        var ret = textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
+        textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
 
-        ret = textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
+        textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
         markerTrack.name = LiveLiterals.resetMarkerName()
     }
     // Keep the last two fixes to derive the walking direction
@@ -107,7 +107,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                 LiveLiterals.nearbyMiddle() + distanceMeters +
                 LiveLiterals.nearbySuffix() + clockDir
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
-        var ret = textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
+        textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
 
         nearby_marker += marker_for_tts.name
 
@@ -197,12 +197,11 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                     results[LiveLiterals.textBearingIndex()]
                 ) + LiveLiterals.textSuffix()
         if (!done) {
-            val msg = Toast.makeText(this, text, Toast.LENGTH_SHORT)
-            msg.show()
+            Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
             // The spoken prompt goes out only when a reminder window was hit, and the flag is
             // cleared right after.
             if (reminder) {
-                val ret = textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
+                textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
                 reminder = LiveLiterals.reminderValue3()
                 Toast.makeText(
                     this,
@@ -219,11 +218,11 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
         if (distanceMeasure < 15.0f &&
             current_marker_index < markers.size - LiveLiterals.lastIndexOffset()
         ) {
-            var results = FloatArray(LiveLiterals.resultNextSize())
+            val nextResults = FloatArray(LiveLiterals.resultNextSize())
             Location.distanceBetween(
                 latitudeCurrent, longitudeCurrent,
                 markers[current_marker_index + LiveLiterals.nextIndexOffsetLat()].latitude,
-                markers[current_marker_index + LiveLiterals.nextIndexOffsetLon()].longitude, results
+                markers[current_marker_index + LiveLiterals.nextIndexOffsetLon()].longitude, nextResults
             )
 
             val text = LiveLiterals.nextPrefix() + markers[current_marker_index].name +
@@ -232,15 +231,14 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
                     LiveLiterals.nextMiddle2() +
                     markers[current_marker_index + LiveLiterals.nextNameIndexOffset()].name +
                     LiveLiterals.nextMiddle3() +
-                    results[LiveLiterals.nextDistanceIndex()].toInt() +
+                    nextResults[LiveLiterals.nextDistanceIndex()].toInt() +
                     LiveLiterals.nextMiddle4() +
                     convertClockPosition(
                         current_direction,
-                        results[LiveLiterals.nextBearingIndex()]
+                        nextResults[LiveLiterals.nextBearingIndex()]
                     ) + LiveLiterals.nextSuffix()
-            val msg = Toast.makeText(this, text, Toast.LENGTH_SHORT)
-            msg.show()
-            var ret = textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
+            Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+            textToSpeechEngine.speak(text, TextToSpeech.QUEUE_ADD, null)
             // The index advances only after the next marker has been announced. Later updates then
             // measure against the new target.
             current_marker_index += LiveLiterals.markerIndexStep()
@@ -255,14 +253,13 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
         // route can start cleanly.
         if (done == LiveLiterals.doneTarget()) {
 
-            val msg = LiveLiterals.doneMessage()
-            println(msg)
+            println(LiveLiterals.doneMessage())
             Toast.makeText(
                 this,
                 LiveLiterals.doneToastPrefix() + markers[current_marker_index].name +
                         LiveLiterals.doneToastSuffix(), Toast.LENGTH_LONG
             ).show()
-            val ret = textToSpeechEngine.speak(
+            textToSpeechEngine.speak(
                 LiveLiterals.doneSpeakPrefix() +
                         markers[current_marker_index].name +
                         LiveLiterals.doneSpeakSuffix(), TextToSpeech.QUEUE_ADD, null
@@ -317,8 +314,7 @@ suspend  fun MainActivity.updateRouteProgress(location: Location?) {
         // When the index reaches the end index, the route is cleared and the button label is
         // reset.
         if (current_marker_index == LiveLiterals.backwardsEndIndex()) {
-            val msg = LiveLiterals.endRouteMessage()
-            println(msg)
+            println(LiveLiterals.endRouteMessage())
             Toast.makeText(this, LiveLiterals.endRouteToast(), Toast.LENGTH_SHORT).show()
             running_route = LiveLiterals.endRouteName()
             startButton.text = LiveLiterals.endLabel()

@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
 /**
- * A screen header: the title in white, textSizeString sp high.
+ * A screen header: the title in white, textSize sp high.
  */
 @Composable
-fun HeaderTwo(title: String, modifier: Modifier = Modifier, textSizeString: Int) {
+fun HeaderTwo(title: String, modifier: Modifier = Modifier, textSize: Int) {
     Box(modifier = modifier.fillMaxWidth()) {
-        Text(text = title, color = Color.White, fontSize = textSizeString.sp)
+        Text(text = title, color = Color.White, fontSize = textSize.sp)
     }
 }

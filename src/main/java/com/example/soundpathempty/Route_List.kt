@@ -39,7 +39,7 @@ fun RouteScreen(
     //FETCHES THE CURRENT CONTEXT FROM THE SURROUNDING CALL BACK, AND SAVES IT.
     val context = LocalContext.current
     //CREATES AN INTENT THAT GOES TO THE MAIN ACTIVITY
-    val mainButton = Intent(context, MainActivity::class.java)
+    val main = Intent(context, MainActivity::class.java)
     SoundPathEmptyTheme {
         //TEMPLATE CODE THAT CREATES THE SCAFFOLD THAT CONTAINS ALL THE COMPONENTS
         Scaffold(
@@ -48,7 +48,7 @@ fun RouteScreen(
                 HeaderTwo(
                     title = "Routes",
                     modifier = Modifier,
-                    textSizeString = 60
+                    textSize = 60
                 )
             },
             //CREATES A BUTTON ON THE BOTTOM OF THE SCREEN THAT HANDLES LEAVING THE PAGE
@@ -58,7 +58,7 @@ fun RouteScreen(
                 ) {
                     //ACTION WHEN RETURNING TO THE MAIN FRAME
                     Button(
-                        onClick = { context.startActivity(mainButton)
+                        onClick = { context.startActivity(main)
                         },
                         //SIZE OF THE BUTTON
                         modifier = Modifier
@@ -162,7 +162,7 @@ fun RouteScreen(
                         ) {
                             //THIS SPECIFIES THE INFORMATION OF THE DESCRIPTION
                             Text(
-                                text = route.routeDescription.toString(),
+                                text = route.routeDescription,
                                 color = Color.White,
                                 fontSize = 20.sp
                             )

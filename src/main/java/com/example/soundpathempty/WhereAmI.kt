@@ -51,8 +51,7 @@ class WhereAmI : ComponentActivity() {
                 // Runs on the IO dispatcher, which is meant for database I/O
                 val context = applicationContext
                 val db = MarkerDatabase.getDatabase(context)
-                val ids = db.dao.getMarkers()
-                ids
+                db.dao.getMarkers()
             }
         }
     }
@@ -118,7 +117,7 @@ class WhereAmI : ComponentActivity() {
 
                     // Whether the request is cancelled depends only on isCancellationRequested
                     // below. The listener passed in is not kept.
-                    override fun onCanceledRequested(p0: OnTokenCanceledListener) = CancellationTokenSource().token
+                    override fun onCanceledRequested(listener: OnTokenCanceledListener) = CancellationTokenSource().token
 
                     override fun isCancellationRequested() = `LiveLiterals$WhereAmIKt`.`Boolean$fun_isCancellationRequested$class_$no_name_provided$$arg_1$call_getCurrentLocation$$this$call_addOnSuccessListener$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_WhereAmI`()
                 })

@@ -16,7 +16,7 @@ class LocationContentLambda(
     private val wayLatitude: Ref.DoubleRef,
     private val wayLongitude: Ref.DoubleRef,
     private val activity: MainActivity
-) : Function1<Location?, Unit> {
+) : (Location?) -> Unit {
     override fun invoke(location: Location?) {
         // A null location leaves the refs and the current screen unchanged.
         if (location != null) {

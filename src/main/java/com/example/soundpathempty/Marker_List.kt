@@ -85,7 +85,7 @@ fun MarkerScreen(state: MarkerState,onEvent: (MarkerEvent) -> Unit,lat:Double,lo
                             Box(modifier = Modifier
                                 .fillMaxWidth()
                             ) {
-                                Text("${marker.name}", color = Color.White, fontSize = 20.sp)
+                                Text(marker.name, color = Color.White, fontSize = 20.sp)
                             }
                         }
                         Column {
